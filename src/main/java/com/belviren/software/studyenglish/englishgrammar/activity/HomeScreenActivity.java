@@ -1,0 +1,46 @@
+package com.belviren.software.studyenglish.englishgrammar.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ListView;
+
+import com.belviren.software.studyenglish.englishgrammar.R;
+import com.belviren.software.studyenglish.englishgrammar.adapter.CategoryAdapter;
+import com.belviren.software.studyenglish.englishgrammar.model.CategoryDTO;
+import com.belviren.software.studyenglish.englishgrammar.model.CategoryModel;
+
+import org.simpleframework.xml.core.Persister;
+
+import java.util.ArrayList;
+
+/**
+ * Home screen: lists the idiom categories
+ * 
+ */
+public class HomeScreenActivity extends Activity {
+
+	private ArrayList<CategoryModel> arrCategory;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_home_screen);
+		arrCategory = readCategories();
+		ListView listCategories = (ListView) findViewById(R.id.list_categories);
+		listCategories.setAdapter(new CategoryAdapter(this, arrCategory));
+	}
+
+	/**
+	 * The categories ship with the app in res/raw/category.xml, so a failure
+	 * to read them is a broken build, not a state the screen can show.
+	 */
+	private ArrayList<CategoryModel> readCategories() {
+		try {
+			return new Persister().read(CategoryDTO.class,
+					getResources().openRawResource(R.raw.category)).getArr();
+		} catch (Exception e) {
+			throw new IllegalStateException("res/raw/category.xml is unreadable",
+					e);
+		}
+	}
+}
