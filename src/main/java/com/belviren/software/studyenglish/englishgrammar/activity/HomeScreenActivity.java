@@ -1,7 +1,11 @@
 package com.belviren.software.studyenglish.englishgrammar.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
 import android.widget.ListView;
 
 import com.belviren.software.studyenglish.englishgrammar.R;
@@ -28,6 +32,17 @@ public class HomeScreenActivity extends Activity {
 		arrCategory = readCategories();
 		ListView listCategories = (ListView) findViewById(R.id.list_categories);
 		listCategories.setAdapter(new CategoryAdapter(this, arrCategory));
+		listCategories.setOnItemClickListener(new OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
+				// id is the category's id, from CategoryAdapter.getItemId
+				Intent intent = new Intent(HomeScreenActivity.this,
+						ListIdiomsScreenActivity.class);
+				intent.putExtra(ListIdiomsScreenActivity.EXTRA_CATEGORY_ID, id);
+				startActivity(intent);
+			}
+		});
 	}
 
 	/**
