@@ -1,8 +1,11 @@
 package com.belviren.software.studyenglish.englishgrammar.activity;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
@@ -10,6 +13,7 @@ import android.widget.ListView;
 
 import com.belviren.software.studyenglish.englishgrammar.R;
 import com.belviren.software.studyenglish.englishgrammar.adapter.CategoryAdapter;
+import com.belviren.software.studyenglish.englishgrammar.adapter.SelectCategoryAdapter;
 import com.belviren.software.studyenglish.englishgrammar.model.CategoryDTO;
 import com.belviren.software.studyenglish.englishgrammar.model.CategoryModel;
 
@@ -43,6 +47,33 @@ public class HomeScreenActivity extends Activity {
 				startActivity(intent);
 			}
 		});
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.option_menu, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == R.id.menu_practice) {
+			showSelectCategory();
+			return true;
+		}
+		return super.onOptionsItemSelected(item);
+	}
+
+	/**
+	 * Lists the categories that the home screen already loaded, for practice.
+	 */
+	private void showSelectCategory() {
+		Dialog dialog = new Dialog(this);
+		dialog.setTitle(R.string.select_category);
+		dialog.setContentView(R.layout.select_category_screen);
+		ListView lvCategory = (ListView) dialog.findViewById(R.id.lv_category);
+		lvCategory.setAdapter(new SelectCategoryAdapter(this, arrCategory));
+		dialog.show();
 	}
 
 	/**

@@ -1,7 +1,12 @@
 package com.belviren.software.studyenglish.englishgrammar.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -12,22 +17,48 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenActivityTest {
+
+	private static final String[] NAMES = { "Animals", "Body", "Food",
+			"Money" };
+
+	private static void assertNames(ListView list, int labelId) {
+		ListAdapter adapter = list.getAdapter();
+		assertEquals(NAMES.length, adapter.getCount());
+		for (int i = 0; i < NAMES.length; i++) {
+			TextView row = (TextView) adapter.getView(i, null, list)
+					.findViewById(labelId);
+			assertEquals(NAMES[i], row.getText().toString());
+		}
+	}
 
 	@Test
 	public void startListsTheCategoriesOfTheRawFileInOrder() {
 		HomeScreenActivity activity = Robolectric
 				.setupActivity(HomeScreenActivity.class);
-		ListView list = (ListView) activity.findViewById(R.id.list_categories);
-		ListAdapter adapter = list.getAdapter();
-		String[] names = { "Animals", "Body", "Food", "Money" };
-		assertEquals(names.length, adapter.getCount());
-		for (int i = 0; i < names.length; i++) {
-			TextView row = (TextView) adapter.getView(i, null, list)
-					.findViewById(R.id.lbl_category_name);
-			assertEquals(names[i], row.getText().toString());
-		}
+		assertNames((ListView) activity.findViewById(R.id.list_categories),
+				R.id.lbl_category_name);
+	}
+
+	@Test
+	public void practiceMenuItemOpensTheCategorySelection() {
+		HomeScreenActivity activity = Robolectric
+				.setupActivity(HomeScreenActivity.class);
+		Menu menu = new RoboMenu(activity);
+		assertTrue(activity.onCreateOptionsMenu(menu));
+		MenuItem practice = menu.findItem(R.id.menu_practice);
+		assertEquals("Practice", practice.getTitle().toString());
+		assertTrue(activity.onOptionsItemSelected(practice));
+
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog.isShowing());
+		assertEquals("Select categories", shadowOf(dialog).getTitle()
+				.toString());
+		assertNames((ListView) dialog.findViewById(R.id.lv_category),
+				R.id.lbl_category);
 	}
 }
