@@ -19,6 +19,7 @@ import com.belviren.software.studyenglish.englishgrammar.model.CategoryModel;
 
 import org.simpleframework.xml.core.Persister;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -81,9 +82,8 @@ public class HomeScreenActivity extends Activity {
 	 * to read them is a broken build, not a state the screen can show.
 	 */
 	private ArrayList<CategoryModel> readCategories() {
-		try {
-			return new Persister().read(CategoryDTO.class,
-					getResources().openRawResource(R.raw.category)).getArr();
+		try (InputStream in = getResources().openRawResource(R.raw.category)) {
+			return new Persister().read(CategoryDTO.class, in).getArr();
 		} catch (Exception e) {
 			throw new IllegalStateException("res/raw/category.xml is unreadable",
 					e);

@@ -11,6 +11,7 @@ import com.belviren.software.studyenglish.englishgrammar.model.IdiomsDTO;
 
 import org.simpleframework.xml.core.Persister;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -38,9 +39,8 @@ public class ListIdiomsScreenActivity extends Activity {
 	 * shows as an empty list.
 	 */
 	private ArrayList<IdiomModel> readIdioms(long categoryId) {
-		try {
-			return new Persister().read(IdiomsDTO.class,
-					getAssets().open("idioms/" + categoryId + ".xml")).getArr();
+		try (InputStream in = getAssets().open("idioms/" + categoryId + ".xml")) {
+			return new Persister().read(IdiomsDTO.class, in).getArr();
 		} catch (Exception e) {
 			return null;
 		}
